@@ -4,14 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WorldofbakingModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "worldofbaking");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WORLD_OF_BAKING = REGISTRY.register("world_of_baking",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.worldofbaking.world_of_baking")).icon(() -> new ItemStack((ItemLike) WorldofbakingModItems.FLOUR.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.worldofbaking.world_of_baking")).icon(() -> new ItemStack(WorldofbakingModItems.FLOUR.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(WorldofbakingModItems.FLOUR.get());
 				tabData.accept(WorldofbakingModItems.SALT.get());
 				tabData.accept(WorldofbakingModItems.PANCAKE_MIX.get());
